@@ -46,6 +46,7 @@ public class IndexAction extends JxOsgiActionSupport {
 			}
 		} catch (JxException e) {
 			e.printStackTrace();
+			this.setMessage(this.getI18n("setfailure"));
 		}
 		return "success";
 	}

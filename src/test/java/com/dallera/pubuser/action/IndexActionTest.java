@@ -22,6 +22,6 @@ public class IndexActionTest {
 		assertEquals("success", action.execute());
 		assertEquals("init123", action.getPassword());
 		action.savePassword();
-		assertEquals("No such user", action.getMessage());
+		assertEquals("Not changed", action.getMessage());
 	}
 }
