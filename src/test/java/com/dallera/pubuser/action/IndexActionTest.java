@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class IndexActionTest {
 	@Test
-	public void jobs() throws Exception {
+	public void indexAction() throws Exception {
 		Felix felix = new Felix(null);
 		felix.init();
 		new Activator().start(felix.getBundleContext());
